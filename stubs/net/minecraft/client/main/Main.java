@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod, then a player carries an item and hits a mob with it.
+// Stand-in for the game: loads the mod; a player carries an item and hits a mob with it.
 package net.minecraft.client.main;
 
 import java.util.List;
@@ -30,17 +30,17 @@ public class Main {
 		ForsakenByItAllModEntityRenderers.registerEntityRenderers(renderers);
 	}
 
-	public Main(String item) throws ReflectiveOperationException {
+	public Main(String item) throws Exception {
 		stack = new ItemStack(((RegistryObject<Item>) ForsakenByItAllModItems.class.getField(item.toUpperCase()).get(null)).get());
 		stack.m_41720_().m_6883_(stack, level, player, 0, true);
 		stack.m_41720_().m_7579_(stack, mob, player);
 	}
 
-	public static List<String> names(List<Item> items) {
-		return items.stream().map(item -> item.getClass().getSimpleName()).toList();
+	public static String names(List<Item> items) {
+		return items.stream().map(item -> item.getClass().getSimpleName()).toList().toString();
 	}
 
-	public static void main(String[] args) throws ReflectiveOperationException {
+	public static void main(String[] args) throws Exception {
 		System.out.println("sfoth " + names(ForsakenByItAllModTabs.SFOTH.get().m_261235_()));
 		System.out.println("combat " + names(combat.items));
 		System.out.println("renderers " + renderers.types);

@@ -1,9 +1,19 @@
 package net.mcreator.forsakenbyitall.item;
 
+import net.mcreator.forsakenbyitall.procedures.IlluminaLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 
 public class IlluminaItem extends Item {
 	public IlluminaItem() {
 		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		IlluminaLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
 	}
 }
