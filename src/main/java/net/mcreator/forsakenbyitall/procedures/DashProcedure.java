@@ -10,9 +10,9 @@ public class DashProcedure {
 		if (entity == null)
 			return;
 		entity.m_20256_(new Vec3(
-				(2 * entity.m_20154_().f_82479_),
-				(2 * entity.m_20154_().f_82480_),
-				(2 * entity.m_20154_().f_82481_)));
+				2 * entity.m_20154_().f_82479_,
+				2 * entity.m_20154_().f_82480_,
+				2 * entity.m_20154_().f_82481_));
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 	}
