@@ -22,7 +22,7 @@ public class ForsakenByItAllModTest {
 	}
 
 	@Test
-	public void toolsDoTheirJobs() throws Exception {
+	public void toolsApplyTheirEffects() throws Exception {
 		assertEquals("{fire_aspect=3}", new Main("firebrand").stack.enchantments.toString());
 		assertEquals("{knockback=10}", new Main("windforce").stack.enchantments.toString());
 		assertEquals(new MobEffectInstance("poison", 30, 2), new Main("venomshank").mob.effects.get("poison"));
